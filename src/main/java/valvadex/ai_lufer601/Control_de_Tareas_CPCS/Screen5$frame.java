@@ -352,103 +352,103 @@ public class Screen5$frame extends ModuleBody {
 
 	public Object apply0(ModuleMethod proc) throws Throwable {
 		switch (proc.selector) {
-			// Selectors map to the lambda and handler methods in an order that is not sequential,
-			// for example 22 calls lambda6 and 23 calls lambda5. Keep each case paired exactly as
-			// written.
+			// Selectors do not follow the order in which Screen5 writes these methods: for example
+			// 22 calls actualizarBarra and 23 calls actualizarBarraValue, which is written before
+			// it. Keep each case paired exactly as written.
 			case 18:
-				return Screen5.lambda2();
+				return Screen5.nullValue();
 			case 19:
 				// $define returns nothing, so Values.empty is returned in its place.
 				$main.$define();
 				return Values.empty;
 			case 20:
-				return Screen5.lambda3();
+				return Screen5.zeroValue();
 			case 21:
-				return Screen5.lambda4();
+				return Screen5.actualizarBarraRepl();
 			case 22:
-				return Screen5.lambda6();
+				return Screen5.actualizarBarra();
 			case 23:
-				return Screen5.lambda5();
+				return Screen5.actualizarBarraValue();
 			case 24:
-				return Screen5.lambda7();
+				return Screen5.initScreenProperties();
 			case 25:
 				return $main.Screen5$Initialize();
 			case 26:
-				return Screen5.lambda8();
+				return Screen5.initEtiqueta1();
 			case 27:
-				return Screen5.lambda9();
+				return Screen5.initEtiqueta1Else();
 			case 28:
-				return Screen5.lambda10();
+				return Screen5.initVerticalArr1();
 			case 29:
-				return Screen5.lambda11();
+				return Screen5.initVerticalArr1Else();
 			case 30:
-				return Screen5.lambda12();
+				return Screen5.initCheckBox1();
 			case 31:
-				return Screen5.lambda13();
+				return Screen5.initCheckBox1Else();
 			case 32:
 				return $main.CasillaDeVerificación1$Changed();
 			case 33:
-				return Screen5.lambda14();
+				return Screen5.initCheckBox2();
 			case 34:
-				return Screen5.lambda15();
+				return Screen5.initCheckBox2Else();
 			case 35:
 				return $main.CasillaDeVerificación2$Changed();
 			case 36:
-				return Screen5.lambda16();
+				return Screen5.initCheckBox3();
 			case 37:
-				return Screen5.lambda17();
+				return Screen5.initCheckBox3Else();
 			case 38:
 				return $main.CasillaDeVerificación3$Changed();
 			case 39:
-				return Screen5.lambda18();
+				return Screen5.initCheckBox4();
 			case 40:
-				return Screen5.lambda19();
+				return Screen5.initCheckBox4Else();
 			case 41:
 				return $main.CasillaDeVerificación4$Changed();
 			case 42:
-				return Screen5.lambda20();
+				return Screen5.initCheckBox5();
 			case 43:
-				return Screen5.lambda21();
+				return Screen5.initCheckBox5Else();
 			case 44:
 				return $main.CasillaDeVerificación5$Changed();
 			case 45:
-				return Screen5.lambda22();
+				return Screen5.initCheckBox6();
 			case 46:
-				return Screen5.lambda23();
+				return Screen5.initCheckBox6Else();
 			case 47:
 				return $main.CasillaDeVerificación6$Changed();
 			case 48:
-				return Screen5.lambda24();
+				return Screen5.initCheckBox7();
 			case 49:
-				return Screen5.lambda25();
+				return Screen5.initCheckBox7Else();
 			case 50:
 				return $main.CasillaDeVerificación7$Changed();
 			case 51:
-				return Screen5.lambda26();
+				return Screen5.initEtiqueta2();
 			case 52:
-				return Screen5.lambda27();
+				return Screen5.initEtiqueta2Else();
 			case 53:
-				return Screen5.lambda28();
+				return Screen5.initHorizArr1();
 			case 54:
-				return Screen5.lambda29();
+				return Screen5.initHorizArr1Else();
 			case 55:
-				return Screen5.lambda30();
+				return Screen5.initLinearProgress();
 			case 56:
-				return Screen5.lambda31();
+				return Screen5.initLinearProgressElse();
 			case 57:
-				return Screen5.lambda32();
+				return Screen5.initHorizArr2();
 			case 58:
-				return Screen5.lambda33();
+				return Screen5.initHorizArr2Else();
 			case 59:
-				return Screen5.lambda34();
+				return Screen5.initBotón1();
 			case 60:
-				return Screen5.lambda35();
+				return Screen5.initBotón1Else();
 			case 61:
 				return $main.Botón1$Click();
 			case 62:
-				return Screen5.lambda36();
+				return Screen5.initBotón2();
 			case 63:
-				return Screen5.lambda37();
+				return Screen5.initBotón2Else();
 			case 64:
 				return $main.Botón2$Click();
 		default:

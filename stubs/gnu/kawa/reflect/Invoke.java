@@ -1,0 +1,31 @@
+// Stand-in for Kawa's gnu.kawa.reflect.Invoke: make builds an object of the named class through
+// its public one-argument constructor that takes the argument given.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+
+public class Invoke extends Procedure {
+   public static final Invoke make = new Invoke();
+
+   private Invoke() {
+      name = "make";
+   }
+
+   @Override
+   public Object apply2(Object className, Object arg) throws Throwable {
+      Class<?> type = Class.forName(className.toString());
+      for (Constructor<?> constructor : type.getConstructors()) {
+         Class<?>[] parameters = constructor.getParameterTypes();
+         if (parameters.length == 1 && (arg == null || parameters[0].isInstance(arg))) {
+            try {
+               return constructor.newInstance(arg);
+            } catch (InvocationTargetException e) {
+               throw e.getCause();
+            }
+         }
+      }
+      throw new NoSuchMethodException("no constructor of " + className + " takes " + arg);
+   }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Kawa's gnu.kawa.reflect.SlotSet: set-field! sets an object's public field by name.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotSet extends Procedure {
+   public static final SlotSet set$Mnfield$Ex = new SlotSet();
+
+   private SlotSet() {
+      name = "set-field!";
+   }
+
+   @Override
+   public Object apply3(Object object, Object fieldName, Object value) throws Throwable {
+      object.getClass().getField(fieldName.toString()).set(object, value);
+      return null;
+   }
+}

@@ -1,0 +1,48 @@
+// Stand-in for Kawa's kawa.lib.lists: cons, reverse and the car/cdr procedures.
+package kawa.lib;
+
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+
+public class lists {
+   public static final Procedure car = new Accessor("car", 0, false);
+   public static final Procedure cdr = new Accessor("cdr", 0, true);
+   public static final Procedure cadr = new Accessor("cadr", 1, false);
+   public static final Procedure caddr = new Accessor("caddr", 2, false);
+   public static final Procedure cadddr = new Accessor("cadddr", 3, false);
+
+   public static Pair cons(Object car, Object cdr) {
+      return new Pair(car, cdr);
+   }
+
+   /** A new list of the same items in the other order. */
+   public static LList reverse(LList list) {
+      LList reversed = LList.Empty;
+      for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+         reversed = new Pair(((Pair) rest).getCar(), reversed);
+      }
+      return reversed;
+   }
+
+   /** Takes the cdr `skip` times, then the car (or, for cdr, the cdr). */
+   private static class Accessor extends Procedure {
+      private final int skip;
+      private final boolean tail;
+
+      Accessor(String name, int skip, boolean tail) {
+         this.name = name;
+         this.skip = skip;
+         this.tail = tail;
+      }
+
+      @Override
+      public Object apply1(Object list) {
+         Pair pair = (Pair) list;
+         for (int i = 0; i < skip; i++) {
+            pair = (Pair) pair.getCdr();
+         }
+         return tail ? pair.getCdr() : pair.getCar();
+      }
+   }
+}
