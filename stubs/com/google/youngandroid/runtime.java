@@ -170,7 +170,9 @@ public class runtime extends ModuleBody {
                converted[i] = toJava(args[i], parameters[i]);
             }
             try {
-               return method.invoke(target, converted);
+               Object result = method.invoke(target, converted);
+               // Reflection may box a boolean into a new object; the blocks test Boolean.FALSE itself.
+               return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
             } catch (InvocationTargetException e) {
                throw e.getCause();
             }
