@@ -1604,7 +1604,6 @@ public class Screen4 extends Form implements Runnable {
 
    public Object processException(Object ex) {
       try {
-         Procedure applyToArgs = Scheme.applyToArgs;
          String message;
          // An Error is shown by its toString. Anything else is shown by calling its getMessage
          // through Kawa's named-part lookup, which can itself yield null.
@@ -1617,8 +1616,8 @@ public class Screen4 extends Form implements Runnable {
          RuntimeErrorAlert.alert(this, false, message,
                ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                "End Application");
-         // applyToArgs is called on the empty Values, and that result is what this method returns.
-         return applyToArgs.apply1(Values.empty);
+         // The empty Values is what this method returns.
+         return Values.empty;
       } catch (Throwable undeclared$) {
          throw sneakyThrow(undeclared$);
       }

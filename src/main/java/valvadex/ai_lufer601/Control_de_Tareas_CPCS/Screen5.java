@@ -1149,7 +1149,6 @@ public class Screen5 extends Form implements Runnable {
 
     public Object processException(Object ex) {
         try {
-            Procedure procedure = Scheme.applyToArgs;
             String message;
             // For an Error, toString() supplies the message. For other throwables, getMessage is
             // called by name through Scheme, and a null result yields a null message.
@@ -1162,9 +1161,8 @@ public class Screen5 extends Form implements Runnable {
             // YailRuntimeError supplies its own error type as the alert title. Every other
             // throwable is titled "Runtime Error".
             RuntimeErrorAlert.alert(this, false, message, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-            // Applying Values.empty produces the empty-values result, so the caller gets no value
-            // back.
-            return procedure.apply1(Values.empty);
+            // The empty-values result is returned, so the caller gets no value back.
+            return Values.empty;
         } catch (Throwable th) {
             throw rethrow(th);
         }
