@@ -1,5 +1,5 @@
 // Stand-in for Kawa's kawa.standard.Scheme: the Scheme language, with apply and the
-// application of a value to no arguments.
+// application of a procedure to no arguments.
 package kawa.standard;
 
 import gnu.expr.Language;
@@ -24,11 +24,11 @@ public class Scheme extends Language {
       }
    };
 
-   /** (value): a procedure is called with no argument; any other value is itself. */
+   /** (proc): proc called with no argument. */
    public static final Procedure applyToArgs = new Procedure() {
       @Override
-      public Object apply1(Object value) throws Throwable {
-         return value instanceof Procedure ? ((Procedure) value).apply0() : value;
+      public Object apply1(Object proc) throws Throwable {
+         return ((Procedure) proc).apply0();
       }
    };
 
