@@ -35,106 +35,106 @@ public class Screen3$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 18: 
-      return Screen3.lambda2();
+      return Screen3.nullValue();
     case 19: 
       // Runs the screen's definitions for their side effects. Callers get Values.empty rather than
       // a result.
       this.$main.$define();
       return Values.empty;
     case 20: 
-      return Screen3.lambda3();
+      return Screen3.zeroValue();
     case 21: 
-      return Screen3.lambda4();
+      return Screen3.actualizarBarraRepl();
     case 22: 
-      return Screen3.lambda6();
+      return Screen3.actualizarBarra();
     case 23: 
-      return Screen3.lambda5();
+      return Screen3.actualizarBarraValue();
     case 24: 
-      return Screen3.lambda7();
+      return Screen3.initScreenProperties();
     case 25: 
       return this.$main.Screen3$Initialize();
     case 26: 
-      return Screen3.lambda8();
+      return Screen3.initEtiqueta1();
     case 27: 
-      return Screen3.lambda9();
+      return Screen3.initEtiqueta1Else();
     case 28: 
-      return Screen3.lambda10();
+      return Screen3.initVerticalArr1();
     case 29: 
-      return Screen3.lambda11();
+      return Screen3.initVerticalArr1Else();
     case 30: 
-      return Screen3.lambda12();
+      return Screen3.initCheckBox1();
     case 31: 
-      return Screen3.lambda13();
+      return Screen3.initCheckBox1Else();
     case 32: 
       return this.$main.CasillaDeVerificación1_3$Changed();
     case 33: 
-      return Screen3.lambda14();
+      return Screen3.initCheckBox2();
     case 34: 
-      return Screen3.lambda15();
+      return Screen3.initCheckBox2Else();
     case 35: 
       return this.$main.CasillaDeVerificación2_3$Changed();
     case 36: 
-      return Screen3.lambda16();
+      return Screen3.initCheckBox3();
     case 37: 
-      return Screen3.lambda17();
+      return Screen3.initCheckBox3Else();
     case 38: 
       return this.$main.CasillaDeVerificación3_3$Changed();
     case 39: 
-      return Screen3.lambda18();
+      return Screen3.initCheckBox4();
     case 40: 
-      return Screen3.lambda19();
+      return Screen3.initCheckBox4Else();
     case 41: 
       return this.$main.CasillaDeVerificación4_3$Changed();
     case 42: 
-      return Screen3.lambda20();
+      return Screen3.initCheckBox5();
     case 43: 
-      return Screen3.lambda21();
+      return Screen3.initCheckBox5Else();
     case 44: 
       return this.$main.CasillaDeVerificación5_3$Changed();
     case 45: 
-      return Screen3.lambda22();
+      return Screen3.initCheckBox6();
     case 46: 
-      return Screen3.lambda23();
+      return Screen3.initCheckBox6Else();
     case 47: 
       return this.$main.CasillaDeVerificación6_3$Changed();
     case 48: 
-      return Screen3.lambda24();
+      return Screen3.initCheckBox7();
     case 49: 
-      return Screen3.lambda25();
+      return Screen3.initCheckBox7Else();
     case 50: 
       return this.$main.CasillaDeVerificación7_3$Changed();
     case 51: 
-      return Screen3.lambda26();
+      return Screen3.initCheckBox8();
     case 52: 
-      return Screen3.lambda27();
+      return Screen3.initCheckBox8Else();
     case 53: 
       return this.$main.CasillaDeVerificación8_3$Changed();
     case 54: 
-      return Screen3.lambda28();
+      return Screen3.initEtiqueta2();
     case 55: 
-      return Screen3.lambda29();
+      return Screen3.initEtiqueta2Else();
     case 56: 
-      return Screen3.lambda30();
+      return Screen3.initHorizArr1();
     case 57: 
-      return Screen3.lambda31();
+      return Screen3.initHorizArr1Else();
     case 58: 
-      return Screen3.lambda32();
+      return Screen3.initLinearProgress();
     case 59: 
-      return Screen3.lambda33();
+      return Screen3.initLinearProgressElse();
     case 60: 
-      return Screen3.lambda34();
+      return Screen3.initHorizArr2();
     case 61: 
-      return Screen3.lambda35();
+      return Screen3.initHorizArr2Else();
     case 62: 
-      return Screen3.lambda36();
+      return Screen3.initBotón1();
     case 63: 
-      return Screen3.lambda37();
+      return Screen3.initBotón1Else();
     case 64: 
       return this.$main.Botón1$Click();
     case 65: 
-      return Screen3.lambda38();
+      return Screen3.initBotón2();
     case 66: 
-      return Screen3.lambda39();
+      return Screen3.initBotón2Else();
     case 67: 
       return this.$main.Botón2$Click();
     }

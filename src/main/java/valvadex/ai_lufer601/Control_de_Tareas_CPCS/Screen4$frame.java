@@ -35,106 +35,106 @@ public class Screen4$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 18: 
-      return Screen4.lambda2();
+      return Screen4.nullValue();
     case 19: 
       // Runs the screen's definitions for their side effects. Callers get Values.empty rather than
       // a result.
       this.$main.$define();
       return Values.empty;
     case 20: 
-      return Screen4.lambda3();
+      return Screen4.zeroValue();
     case 21: 
-      return Screen4.lambda4();
+      return Screen4.actualizarBarraRepl();
     case 22: 
-      return Screen4.lambda6();
+      return Screen4.actualizarBarra();
     case 23: 
-      return Screen4.lambda5();
+      return Screen4.actualizarBarraValue();
     case 24: 
-      return Screen4.lambda7();
+      return Screen4.initScreenProperties();
     case 25: 
       return this.$main.Screen4$Initialize();
     case 26: 
-      return Screen4.lambda8();
+      return Screen4.initEtiqueta1();
     case 27: 
-      return Screen4.lambda9();
+      return Screen4.initEtiqueta1Else();
     case 28: 
-      return Screen4.lambda10();
+      return Screen4.initVerticalArr1();
     case 29: 
-      return Screen4.lambda11();
+      return Screen4.initVerticalArr1Else();
     case 30: 
-      return Screen4.lambda12();
+      return Screen4.initCheckBox1();
     case 31: 
-      return Screen4.lambda13();
+      return Screen4.initCheckBox1Else();
     case 32: 
       return this.$main.CasillaDeVerificación1_4$Changed();
     case 33: 
-      return Screen4.lambda14();
+      return Screen4.initCheckBox2();
     case 34: 
-      return Screen4.lambda15();
+      return Screen4.initCheckBox2Else();
     case 35: 
       return this.$main.CasillaDeVerificación2_4$Changed();
     case 36: 
-      return Screen4.lambda16();
+      return Screen4.initCheckBox3();
     case 37: 
-      return Screen4.lambda17();
+      return Screen4.initCheckBox3Else();
     case 38: 
       return this.$main.CasillaDeVerificación3_4$Changed();
     case 39: 
-      return Screen4.lambda18();
+      return Screen4.initCheckBox4();
     case 40: 
-      return Screen4.lambda19();
+      return Screen4.initCheckBox4Else();
     case 41: 
       return this.$main.CasillaDeVerificación4_4$Changed();
     case 42: 
-      return Screen4.lambda20();
+      return Screen4.initCheckBox5();
     case 43: 
-      return Screen4.lambda21();
+      return Screen4.initCheckBox5Else();
     case 44: 
       return this.$main.CasillaDeVerificación5_4$Changed();
     case 45: 
-      return Screen4.lambda22();
+      return Screen4.initCheckBox6();
     case 46: 
-      return Screen4.lambda23();
+      return Screen4.initCheckBox6Else();
     case 47: 
       return this.$main.CasillaDeVerificación6_4$Changed();
     case 48: 
-      return Screen4.lambda24();
+      return Screen4.initCheckBox7();
     case 49: 
-      return Screen4.lambda25();
+      return Screen4.initCheckBox7Else();
     case 50: 
       return this.$main.CasillaDeVerificación7_4$Changed();
     case 51: 
-      return Screen4.lambda26();
+      return Screen4.initCheckBox8();
     case 52: 
-      return Screen4.lambda27();
+      return Screen4.initCheckBox8Else();
     case 53: 
       return this.$main.CasillaDeVerificación8_4$Changed();
     case 54: 
-      return Screen4.lambda28();
+      return Screen4.initEtiqueta2();
     case 55: 
-      return Screen4.lambda29();
+      return Screen4.initEtiqueta2Else();
     case 56: 
-      return Screen4.lambda30();
+      return Screen4.initHorizArr1();
     case 57: 
-      return Screen4.lambda31();
+      return Screen4.initHorizArr1Else();
     case 58: 
-      return Screen4.lambda32();
+      return Screen4.initLinearProgress();
     case 59: 
-      return Screen4.lambda33();
+      return Screen4.initLinearProgressElse();
     case 60: 
-      return Screen4.lambda34();
+      return Screen4.initHorizArr2();
     case 61: 
-      return Screen4.lambda35();
+      return Screen4.initHorizArr2Else();
     case 62: 
-      return Screen4.lambda36();
+      return Screen4.initBotón1();
     case 63: 
-      return Screen4.lambda37();
+      return Screen4.initBotón1Else();
     case 64: 
       return this.$main.Botón1$Click();
     case 65: 
-      return Screen4.lambda38();
+      return Screen4.initBotón2();
     case 66: 
-      return Screen4.lambda39();
+      return Screen4.initBotón2Else();
     case 67: 
       return this.$main.Botón2$Click();
     }

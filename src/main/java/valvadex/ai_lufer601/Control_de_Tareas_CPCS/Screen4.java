@@ -56,44 +56,44 @@ import kawa.standard.throw_name;
 
 public class Screen4 extends Form implements Runnable {
    public static Screen4 Screen4;
-   static ModuleMethod lambda$Fn1 = null;
-   static ModuleMethod lambda$Fn10 = null;
-   static ModuleMethod lambda$Fn11 = null;
-   static ModuleMethod lambda$Fn12 = null;
-   static ModuleMethod lambda$Fn13 = null;
-   static ModuleMethod lambda$Fn14 = null;
-   static ModuleMethod lambda$Fn15 = null;
-   static ModuleMethod lambda$Fn16 = null;
-   static ModuleMethod lambda$Fn17 = null;
-   static ModuleMethod lambda$Fn18 = null;
-   static ModuleMethod lambda$Fn19 = null;
-   static ModuleMethod lambda$Fn2 = null;
-   static ModuleMethod lambda$Fn20 = null;
-   static ModuleMethod lambda$Fn21 = null;
-   static ModuleMethod lambda$Fn22 = null;
-   static ModuleMethod lambda$Fn23 = null;
-   static ModuleMethod lambda$Fn24 = null;
-   static ModuleMethod lambda$Fn25 = null;
-   static ModuleMethod lambda$Fn26 = null;
-   static ModuleMethod lambda$Fn27 = null;
-   static ModuleMethod lambda$Fn28 = null;
-   static ModuleMethod lambda$Fn29 = null;
-   static ModuleMethod lambda$Fn3 = null;
-   static ModuleMethod lambda$Fn30 = null;
-   static ModuleMethod lambda$Fn31 = null;
-   static ModuleMethod lambda$Fn32 = null;
-   static ModuleMethod lambda$Fn33 = null;
-   static ModuleMethod lambda$Fn34 = null;
-   static ModuleMethod lambda$Fn35 = null;
-   static ModuleMethod lambda$Fn36 = null;
-   static ModuleMethod lambda$Fn37 = null;
-   static ModuleMethod lambda$Fn38 = null;
-   static ModuleMethod lambda$Fn4 = null;
-   static ModuleMethod lambda$Fn5 = null;
-   static ModuleMethod lambda$Fn6 = null;
-   static ModuleMethod lambda$Fn7 = null;
-   static ModuleMethod lambda$Fn8 = null;
-   static ModuleMethod lambda$Fn9 = null;
+   static ModuleMethod nullValueProc = null;
+   static ModuleMethod initVerticalArr1ElseProc = null;
+   static ModuleMethod initCheckBox1Proc = null;
+   static ModuleMethod initCheckBox1ElseProc = null;
+   static ModuleMethod initCheckBox2Proc = null;
+   static ModuleMethod initCheckBox2ElseProc = null;
+   static ModuleMethod initCheckBox3Proc = null;
+   static ModuleMethod initCheckBox3ElseProc = null;
+   static ModuleMethod initCheckBox4Proc = null;
+   static ModuleMethod initCheckBox4ElseProc = null;
+   static ModuleMethod initCheckBox5Proc = null;
+   static ModuleMethod zeroValueProc = null;
+   static ModuleMethod initCheckBox5ElseProc = null;
+   static ModuleMethod initCheckBox6Proc = null;
+   static ModuleMethod initCheckBox6ElseProc = null;
+   static ModuleMethod initCheckBox7Proc = null;
+   static ModuleMethod initCheckBox7ElseProc = null;
+   static ModuleMethod initCheckBox8Proc = null;
+   static ModuleMethod initCheckBox8ElseProc = null;
+   static ModuleMethod initEtiqueta2Proc = null;
+   static ModuleMethod initEtiqueta2ElseProc = null;
+   static ModuleMethod initHorizArr1Proc = null;
+   static ModuleMethod actualizarBarraReplProc = null;
+   static ModuleMethod initHorizArr1ElseProc = null;
+   static ModuleMethod initLinearProgressProc = null;
+   static ModuleMethod initLinearProgressElseProc = null;
+   static ModuleMethod initHorizArr2Proc = null;
+   static ModuleMethod initHorizArr2ElseProc = null;
+   static ModuleMethod initBotón1Proc = null;
+   static ModuleMethod initBotón1ElseProc = null;
+   static ModuleMethod initBotón2Proc = null;
+   static ModuleMethod initBotón2ElseProc = null;
+   static ModuleMethod actualizarBarraValueProc = null;
+   static ModuleMethod actualizarBarraProc = null;
+   static ModuleMethod initScreenPropertiesProc = null;
+   static ModuleMethod initEtiqueta1Proc = null;
+   static ModuleMethod initEtiqueta1ElseProc = null;
+   static ModuleMethod initVerticalArr1Proc = null;
    static final SimpleSymbol Lit160;
    static final SimpleSymbol Lit159;
    static final SimpleSymbol Lit158;
@@ -679,22 +679,22 @@ public class Screen4 extends Form implements Runnable {
       global$Mnvars$Mnto$Mncreate = LList.Empty;
       form$Mndo$Mnafter$Mncreation = LList.Empty;
       runtime.$instance.run();
-      // g$TotalMarcadas starts at 0: directly in the REPL, or later through lambda3 as a deferred
+      // g$TotalMarcadas starts at 0: directly in the REPL, or later through zeroValue as a deferred
       // thunk.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4), $result);
       } else {
-         addToGlobalVars(Lit3, lambda$Fn2);
+         addToGlobalVars(Lit3, zeroValueProc);
       }
       // Binds the progress-update procedure under p$Actualizarbarradeprogreso. Every Changed
       // handler and Screen4$Initialize fetch it by that name, so the symbol must stay the same.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit5, lambda$Fn3), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit5, actualizarBarraReplProc), $result);
       } else {
-         addToGlobalVars(Lit5, lambda$Fn4);
+         addToGlobalVars(Lit5, actualizarBarraValueProc);
       }
-      // Form properties in REPL mode. The else branch defers the identical settings in lambda7, so
-      // the two must be changed together.
+      // Form properties in REPL mode. The else branch defers the identical settings in
+      // initScreenProperties, so the two must be changed together.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          SimpleSymbol symbol1 = Lit35;
          Boolean enabled = Boolean.TRUE;
@@ -711,7 +711,7 @@ public class Screen4 extends Form implements Runnable {
       } else {
          // The Promise delays the form settings until $define forces it, after all events have
          // been registered.
-         addToFormDoAfterCreation(new Promise(lambda$Fn6));
+         addToFormDoAfterCreation(new Promise(initScreenPropertiesProc));
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Handlers are bound by symbol before their events are registered, so an early event can
@@ -732,23 +732,23 @@ public class Screen4 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Each component has two init thunks with identical bodies: one for immediate REPL
          // creation and one for deferred creation. An edit to one must be repeated in the other.
-         Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit58, Lit59, lambda$Fn7), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit58, Lit59, initEtiqueta1Proc), $result);
       } else {
-         addToComponents(symbol, Lit68, Lit59, lambda$Fn8);
+         addToComponents(symbol, Lit68, Lit59, initEtiqueta1ElseProc);
       }
       DisposiciónVertical1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit69, Lit70, lambda$Fn9), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit69, Lit70, initVerticalArr1Proc), $result);
       } else {
-         addToComponents(symbol, Lit76, Lit70, lambda$Fn10);
+         addToComponents(symbol, Lit76, Lit70, initVerticalArr1ElseProc);
       }
       CasillaDeVerificación1_4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // The check boxes take DisposiciónVertical1 (Lit70) as their container, so that
          // arrangement has to be queued before them.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit77, Lit6, lambda$Fn11), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit77, Lit6, initCheckBox1Proc), $result);
       } else {
-         addToComponents(Lit70, Lit79, Lit6, lambda$Fn12);
+         addToComponents(Lit70, Lit79, Lit6, initCheckBox1ElseProc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit82, CasillaDeVerificación1_4$Changed);
@@ -765,9 +765,9 @@ public class Screen4 extends Form implements Runnable {
       }
       CasillaDeVerificación2_4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit84, Lit10, lambda$Fn13), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit84, Lit10, initCheckBox2Proc), $result);
       } else {
-         addToComponents(Lit70, Lit85, Lit10, lambda$Fn14);
+         addToComponents(Lit70, Lit85, Lit10, initCheckBox2ElseProc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit87, CasillaDeVerificación2_4$Changed);
@@ -782,9 +782,9 @@ public class Screen4 extends Form implements Runnable {
       }
       CasillaDeVerificación3_4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit88, Lit12, lambda$Fn15), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit88, Lit12, initCheckBox3Proc), $result);
       } else {
-         addToComponents(Lit70, Lit89, Lit12, lambda$Fn16);
+         addToComponents(Lit70, Lit89, Lit12, initCheckBox3ElseProc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit91, CasillaDeVerificación3_4$Changed);
@@ -799,9 +799,9 @@ public class Screen4 extends Form implements Runnable {
       }
       CasillaDeVerificación4_4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit92, Lit14, lambda$Fn17), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit92, Lit14, initCheckBox4Proc), $result);
       } else {
-         addToComponents(Lit70, Lit93, Lit14, lambda$Fn18);
+         addToComponents(Lit70, Lit93, Lit14, initCheckBox4ElseProc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit95, CasillaDeVerificación4_4$Changed);
@@ -816,9 +816,9 @@ public class Screen4 extends Form implements Runnable {
       }
       CasillaDeVerificación5_4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit96, Lit16, lambda$Fn19), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit96, Lit16, initCheckBox5Proc), $result);
       } else {
-         addToComponents(Lit70, Lit97, Lit16, lambda$Fn20);
+         addToComponents(Lit70, Lit97, Lit16, initCheckBox5ElseProc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit99, CasillaDeVerificación5_4$Changed);
@@ -833,9 +833,9 @@ public class Screen4 extends Form implements Runnable {
       }
       CasillaDeVerificación6_4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit100, Lit18, lambda$Fn21), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit100, Lit18, initCheckBox6Proc), $result);
       } else {
-         addToComponents(Lit70, Lit101, Lit18, lambda$Fn22);
+         addToComponents(Lit70, Lit101, Lit18, initCheckBox6ElseProc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit103, CasillaDeVerificación6_4$Changed);
@@ -850,9 +850,9 @@ public class Screen4 extends Form implements Runnable {
       }
       CasillaDeVerificación7_4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit104, Lit20, lambda$Fn23), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit104, Lit20, initCheckBox7Proc), $result);
       } else {
-         addToComponents(Lit70, Lit105, Lit20, lambda$Fn24);
+         addToComponents(Lit70, Lit105, Lit20, initCheckBox7ElseProc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit107, CasillaDeVerificación7_4$Changed);
@@ -867,9 +867,9 @@ public class Screen4 extends Form implements Runnable {
       }
       CasillaDeVerificación8_4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit108, Lit22, lambda$Fn25), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit108, Lit22, initCheckBox8Proc), $result);
       } else {
-         addToComponents(Lit70, Lit109, Lit22, lambda$Fn26);
+         addToComponents(Lit70, Lit109, Lit22, initCheckBox8ElseProc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit111, CasillaDeVerificación8_4$Changed);
@@ -884,37 +884,37 @@ public class Screen4 extends Form implements Runnable {
       }
       Etiqueta2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit112, Lit113, lambda$Fn27), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit112, Lit113, initEtiqueta2Proc), $result);
       } else {
-         addToComponents(symbol, Lit117, Lit113, lambda$Fn28);
+         addToComponents(symbol, Lit117, Lit113, initEtiqueta2ElseProc);
       }
       DisposiciónHorizontal1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit118, Lit119, lambda$Fn29), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit118, Lit119, initHorizArr1Proc), $result);
       } else {
-         addToComponents(symbol, Lit122, Lit119, lambda$Fn30);
+         addToComponents(symbol, Lit122, Lit119, initHorizArr1ElseProc);
       }
       LinearProgress1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // LinearProgress1 sits inside DisposiciónHorizontal1 (Lit119), which is queued just above
          // it.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit123, Lit24, lambda$Fn31), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit123, Lit24, initLinearProgressProc), $result);
       } else {
-         addToComponents(Lit119, Lit125, Lit24, lambda$Fn32);
+         addToComponents(Lit119, Lit125, Lit24, initLinearProgressElseProc);
       }
       DisposiciónHorizontal2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit126, Lit127, lambda$Fn33), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit126, Lit127, initHorizArr2Proc), $result);
       } else {
-         addToComponents(symbol, Lit128, Lit127, lambda$Fn34);
+         addToComponents(symbol, Lit128, Lit127, initHorizArr2ElseProc);
       }
       Botón1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Both buttons sit inside DisposiciónHorizontal2 (Lit127), which is queued just above
          // them.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit127, Lit129, Lit130, lambda$Fn35), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit127, Lit129, Lit130, initBotón1Proc), $result);
       } else {
-         addToComponents(Lit127, Lit133, Lit130, lambda$Fn36);
+         addToComponents(Lit127, Lit133, Lit130, initBotón1ElseProc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit135, Botón1$Click);
@@ -929,9 +929,9 @@ public class Screen4 extends Form implements Runnable {
       }
       Botón2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit127, Lit137, Lit138, lambda$Fn37), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit127, Lit137, Lit138, initBotón2Proc), $result);
       } else {
-         addToComponents(Lit127, Lit141, Lit138, lambda$Fn38);
+         addToComponents(Lit127, Lit141, Lit138, initBotón2ElseProc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Lit143, Botón2$Click);
@@ -956,7 +956,7 @@ public class Screen4 extends Form implements Runnable {
       runtime.initRuntime();
    }
 
-   static IntNum lambda3() {
+   static IntNum zeroValue() {
       // Initial value of g$TotalMarcadas: 0.
       return Lit4;
    }
@@ -966,7 +966,7 @@ public class Screen4 extends Form implements Runnable {
     * the count is reset to 0 first, calling it several times never inflates the total. For
     * example, with boxes 1, 3 and 4 checked it stores 3, and with Maximum 8 the bar shows 3 of 8.
     */
-   static Object lambda4() throws Throwable {
+   static Object actualizarBarraRepl() throws Throwable {
       SimpleSymbol symbol = Lit3;
       // The reset is required. Without it every Changed event would add the current checks on top
       // of the previous total.
@@ -1029,17 +1029,17 @@ public class Screen4 extends Form implements Runnable {
             runtime.lookupGlobalVarInCurrentFormEnvironment(symbol, runtime.$Stthe$Mnnull$Mnvalue$St), Lit26);
    }
 
-   static Procedure lambda5() {
+   static Procedure actualizarBarraValue() {
       // Returns the procedure object itself, not a call to it, so the global is bound to a
       // callable.
-      return lambda$Fn5;
+      return actualizarBarraProc;
    }
 
    /**
-    * Same body as lambda4 with its own source-position literals. Both copies must count the same
-    * boxes.
+    * Same body as actualizarBarraRepl with its own source-position literals. Both copies must
+    * count the same boxes.
     */
-   static Object lambda6() throws Throwable {
+   static Object actualizarBarra() throws Throwable {
       SimpleSymbol symbol = Lit3;
       runtime.addGlobalVarToCurrentFormEnvironment(symbol, Lit4);
       Procedure procedure = runtime.get$Mnproperty;
@@ -1100,7 +1100,7 @@ public class Screen4 extends Form implements Runnable {
    /**
     * Deferred form settings; must match the REPL branch in run().
     */
-   static Object lambda7() throws Throwable {
+   static Object initScreenProperties() throws Throwable {
       SimpleSymbol symbol = Lit0;
       SimpleSymbol symbol1 = Lit35;
       Boolean enabled = Boolean.TRUE;
@@ -1164,9 +1164,9 @@ public class Screen4 extends Form implements Runnable {
    }
 
    /**
-    * Designer properties of Etiqueta1; the duplicate lambda9 must stay identical.
+    * Designer properties of Etiqueta1; the duplicate initEtiqueta1Else must stay identical.
     */
-   static Object lambda8() throws Throwable {
+   static Object initEtiqueta1() throws Throwable {
       SimpleSymbol symbol = Lit59;
       runtime.setAndCoerceProperty$Ex(symbol, Lit60, Boolean.TRUE, Lit36);
       SimpleSymbol symbol1 = Lit61;
@@ -1178,7 +1178,7 @@ public class Screen4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symbol, Lit66, Lit67, symbol2);
    }
 
-   static Object lambda9() throws Throwable {
+   static Object initEtiqueta1Else() throws Throwable {
       SimpleSymbol symbol = Lit59;
       runtime.setAndCoerceProperty$Ex(symbol, Lit60, Boolean.TRUE, Lit36);
       SimpleSymbol symbol1 = Lit61;
@@ -1191,9 +1191,9 @@ public class Screen4 extends Form implements Runnable {
    }
 
    /**
-    * Designer properties of DisposiciónVertical1; the duplicate lambda11 must stay identical.
+    * Designer properties of DisposiciónVertical1; the duplicate initVerticalArr1Else must stay identical.
     */
-   static Object lambda10() throws Throwable {
+   static Object initVerticalArr1() throws Throwable {
       SimpleSymbol symbol = Lit70;
       SimpleSymbol symbol1 = Lit71;
       IntNum num = Lit72;
@@ -1203,7 +1203,7 @@ public class Screen4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symbol, Lit74, Lit75, symbol2);
    }
 
-   static Object lambda11() throws Throwable {
+   static Object initVerticalArr1Else() throws Throwable {
       SimpleSymbol symbol = Lit70;
       SimpleSymbol symbol1 = Lit71;
       IntNum num = Lit72;
@@ -1216,13 +1216,13 @@ public class Screen4 extends Form implements Runnable {
    /**
     * Designer properties of the first check box; each check box has a matching pair of thunks.
     */
-   static Object lambda12() throws Throwable {
+   static Object initCheckBox1() throws Throwable {
       SimpleSymbol symbol = Lit6;
       runtime.setAndCoerceProperty$Ex(symbol, Lit61, Lit78, Lit26);
       return runtime.setAndCoerceProperty$Ex(symbol, Lit65, "Actividad 1", Lit38);
    }
 
-   static Object lambda13() throws Throwable {
+   static Object initCheckBox1Else() throws Throwable {
       SimpleSymbol symbol = Lit6;
       runtime.setAndCoerceProperty$Ex(symbol, Lit61, Lit78, Lit26);
       return runtime.setAndCoerceProperty$Ex(symbol, Lit65, "Actividad 1", Lit38);
@@ -1241,13 +1241,13 @@ public class Screen4 extends Form implements Runnable {
             LList.list2("CasillaDeVerificaci\u00f3n1_4", runtime.get$Mnproperty.apply2(Lit6, Lit7)), Lit81);
    }
 
-   static Object lambda14() throws Throwable {
+   static Object initCheckBox2() throws Throwable {
       SimpleSymbol symbol = Lit10;
       runtime.setAndCoerceProperty$Ex(symbol, Lit61, Lit78, Lit26);
       return runtime.setAndCoerceProperty$Ex(symbol, Lit65, "Actividad 2", Lit38);
    }
 
-   static Object lambda15() throws Throwable {
+   static Object initCheckBox2Else() throws Throwable {
       SimpleSymbol symbol = Lit10;
       runtime.setAndCoerceProperty$Ex(symbol, Lit61, Lit78, Lit26);
       return runtime.setAndCoerceProperty$Ex(symbol, Lit65, "Actividad 2", Lit38);
@@ -1261,13 +1261,13 @@ public class Screen4 extends Form implements Runnable {
             LList.list2("CasillaDeVerificaci\u00f3n2_4", runtime.get$Mnproperty.apply2(Lit10, Lit7)), Lit86);
    }
 
-   static Object lambda16() throws Throwable {
+   static Object initCheckBox3() throws Throwable {
       SimpleSymbol symbol = Lit12;
       runtime.setAndCoerceProperty$Ex(symbol, Lit61, Lit78, Lit26);
       return runtime.setAndCoerceProperty$Ex(symbol, Lit65, "Actividad 3", Lit38);
    }
 
-   static Object lambda17() throws Throwable {
+   static Object initCheckBox3Else() throws Throwable {
       SimpleSymbol symbol = Lit12;
       runtime.setAndCoerceProperty$Ex(symbol, Lit61, Lit78, Lit26);
       return runtime.setAndCoerceProperty$Ex(symbol, Lit65, "Actividad 3", Lit38);
@@ -1281,13 +1281,13 @@ public class Screen4 extends Form implements Runnable {
             LList.list2("CasillaDeVerificaci\u00f3n3_4", runtime.get$Mnproperty.apply2(Lit12, Lit7)), Lit90);
    }
 
-   static Object lambda18() throws Throwable {
+   static Object initCheckBox4() throws Throwable {
       SimpleSymbol symbol = Lit14;
       runtime.setAndCoerceProperty$Ex(symbol, Lit61, Lit78, Lit26);
       return runtime.setAndCoerceProperty$Ex(symbol, Lit65, "Actividad 4", Lit38);
    }
 
-   static Object lambda19() throws Throwable {
+   static Object initCheckBox4Else() throws Throwable {
       SimpleSymbol symbol = Lit14;
       runtime.setAndCoerceProperty$Ex(symbol, Lit61, Lit78, Lit26);
       return runtime.setAndCoerceProperty$Ex(symbol, Lit65, "Actividad 4", Lit38);
@@ -1301,13 +1301,13 @@ public class Screen4 extends Form implements Runnable {
             LList.list2("CasillaDeVerificaci\u00f3n4_4", runtime.get$Mnproperty.apply2(Lit14, Lit7)), Lit94);
    }
 
-   static Object lambda20() throws Throwable {
+   static Object initCheckBox5() throws Throwable {
       SimpleSymbol symbol = Lit16;
       runtime.setAndCoerceProperty$Ex(symbol, Lit61, Lit78, Lit26);
       return runtime.setAndCoerceProperty$Ex(symbol, Lit65, "Actividad 5", Lit38);
    }
 
-   static Object lambda21() throws Throwable {
+   static Object initCheckBox5Else() throws Throwable {
       SimpleSymbol symbol = Lit16;
       runtime.setAndCoerceProperty$Ex(symbol, Lit61, Lit78, Lit26);
       return runtime.setAndCoerceProperty$Ex(symbol, Lit65, "Actividad 5", Lit38);
@@ -1321,13 +1321,13 @@ public class Screen4 extends Form implements Runnable {
             LList.list2("CasillaDeVerificaci\u00f3n5_4", runtime.get$Mnproperty.apply2(Lit16, Lit7)), Lit98);
    }
 
-   static Object lambda22() throws Throwable {
+   static Object initCheckBox6() throws Throwable {
       SimpleSymbol symbol = Lit18;
       runtime.setAndCoerceProperty$Ex(symbol, Lit61, Lit78, Lit26);
       return runtime.setAndCoerceProperty$Ex(symbol, Lit65, "Actividad 6", Lit38);
    }
 
-   static Object lambda23() throws Throwable {
+   static Object initCheckBox6Else() throws Throwable {
       SimpleSymbol symbol = Lit18;
       runtime.setAndCoerceProperty$Ex(symbol, Lit61, Lit78, Lit26);
       return runtime.setAndCoerceProperty$Ex(symbol, Lit65, "Actividad 6", Lit38);
@@ -1341,13 +1341,13 @@ public class Screen4 extends Form implements Runnable {
             LList.list2("CasillaDeVerificaci\u00f3n6_4", runtime.get$Mnproperty.apply2(Lit18, Lit7)), Lit102);
    }
 
-   static Object lambda24() throws Throwable {
+   static Object initCheckBox7() throws Throwable {
       SimpleSymbol symbol = Lit20;
       runtime.setAndCoerceProperty$Ex(symbol, Lit61, Lit78, Lit26);
       return runtime.setAndCoerceProperty$Ex(symbol, Lit65, "Actividad 7", Lit38);
    }
 
-   static Object lambda25() throws Throwable {
+   static Object initCheckBox7Else() throws Throwable {
       SimpleSymbol symbol = Lit20;
       runtime.setAndCoerceProperty$Ex(symbol, Lit61, Lit78, Lit26);
       return runtime.setAndCoerceProperty$Ex(symbol, Lit65, "Actividad 7", Lit38);
@@ -1361,13 +1361,13 @@ public class Screen4 extends Form implements Runnable {
             LList.list2("CasillaDeVerificaci\u00f3n7_4", runtime.get$Mnproperty.apply2(Lit20, Lit7)), Lit106);
    }
 
-   static Object lambda26() throws Throwable {
+   static Object initCheckBox8() throws Throwable {
       SimpleSymbol symbol = Lit22;
       runtime.setAndCoerceProperty$Ex(symbol, Lit61, Lit78, Lit26);
       return runtime.setAndCoerceProperty$Ex(symbol, Lit65, "Actividad 8", Lit38);
    }
 
-   static Object lambda27() throws Throwable {
+   static Object initCheckBox8Else() throws Throwable {
       SimpleSymbol symbol = Lit22;
       runtime.setAndCoerceProperty$Ex(symbol, Lit61, Lit78, Lit26);
       return runtime.setAndCoerceProperty$Ex(symbol, Lit65, "Actividad 8", Lit38);
@@ -1382,9 +1382,9 @@ public class Screen4 extends Form implements Runnable {
    }
 
    /**
-    * Designer properties of Etiqueta2; the duplicate lambda29 must stay identical.
+    * Designer properties of Etiqueta2; the duplicate initEtiqueta2Else must stay identical.
     */
-   static Object lambda28() throws Throwable {
+   static Object initEtiqueta2() throws Throwable {
       SimpleSymbol symbol = Lit113;
       SimpleSymbol symbol1 = Lit60;
       Boolean enabled = Boolean.TRUE;
@@ -1400,7 +1400,7 @@ public class Screen4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symbol, Lit74, Lit75, symbol4);
    }
 
-   static Object lambda29() throws Throwable {
+   static Object initEtiqueta2Else() throws Throwable {
       SimpleSymbol symbol = Lit113;
       SimpleSymbol symbol1 = Lit60;
       Boolean enabled = Boolean.TRUE;
@@ -1420,7 +1420,7 @@ public class Screen4 extends Form implements Runnable {
     * AlignVertical 2 is applied to DisposiciónHorizontal1, and the same Lit75 value is used for
     * both Height and Width.
     */
-   static Object lambda30() throws Throwable {
+   static Object initHorizArr1() throws Throwable {
       SimpleSymbol symbol = Lit119;
       SimpleSymbol symbol1 = Lit120;
       IntNum num = Lit121;
@@ -1432,7 +1432,7 @@ public class Screen4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symbol, Lit74, num1, symbol2);
    }
 
-   static Object lambda31() throws Throwable {
+   static Object initHorizArr1Else() throws Throwable {
       SimpleSymbol symbol = Lit119;
       SimpleSymbol symbol1 = Lit120;
       IntNum num = Lit121;
@@ -1448,23 +1448,23 @@ public class Screen4 extends Form implements Runnable {
     * Indeterminate is turned off, so LinearProgress1 shows the Progress value that the update
     * procedure sets.
     */
-   static Object lambda32() throws Throwable {
+   static Object initLinearProgress() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit24, Lit124, Boolean.FALSE, Lit36);
    }
 
-   static Object lambda33() throws Throwable {
+   static Object initLinearProgressElse() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit24, Lit124, Boolean.FALSE, Lit36);
    }
 
-   static Object lambda34() throws Throwable {
+   static Object initHorizArr2() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit127, Lit74, Lit75, Lit26);
    }
 
-   static Object lambda35() throws Throwable {
+   static Object initHorizArr2Else() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit127, Lit74, Lit75, Lit26);
    }
 
-   static Object lambda36() throws Throwable {
+   static Object initBotón1() throws Throwable {
       SimpleSymbol symbol = Lit130;
       runtime.setAndCoerceProperty$Ex(symbol, Lit60, Boolean.TRUE, Lit36);
       runtime.setAndCoerceProperty$Ex(symbol, Lit65, "Ir RDA\u00b4s", Lit38);
@@ -1475,7 +1475,7 @@ public class Screen4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symbol, Lit74, Lit132, symbol2);
    }
 
-   static Object lambda37() throws Throwable {
+   static Object initBotón1Else() throws Throwable {
       SimpleSymbol symbol = Lit130;
       runtime.setAndCoerceProperty$Ex(symbol, Lit60, Boolean.TRUE, Lit36);
       runtime.setAndCoerceProperty$Ex(symbol, Lit65, "Ir RDA\u00b4s", Lit38);
@@ -1495,7 +1495,7 @@ public class Screen4 extends Form implements Runnable {
             "open another screen");
    }
 
-   static Object lambda38() throws Throwable {
+   static Object initBotón2() throws Throwable {
       SimpleSymbol symbol = Lit138;
       runtime.setAndCoerceProperty$Ex(symbol, Lit60, Boolean.TRUE, Lit36);
       runtime.setAndCoerceProperty$Ex(symbol, Lit65, "Siguiente", Lit38);
@@ -1506,7 +1506,7 @@ public class Screen4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symbol, Lit74, Lit140, symbol2);
    }
 
-   static Object lambda39() throws Throwable {
+   static Object initBotón2Else() throws Throwable {
       SimpleSymbol symbol = Lit138;
       runtime.setAndCoerceProperty$Ex(symbol, Lit60, Boolean.TRUE, Lit36);
       runtime.setAndCoerceProperty$Ex(symbol, Lit65, "Siguiente", Lit38);
@@ -1780,7 +1780,7 @@ public class Screen4 extends Form implements Runnable {
             // The null-value global is queued after the screen's own globals have been recorded.
             // The list is consed and later reversed, so it is defined last, after g$TotalMarcadas
             // and p$Actualizarbarradeprogreso.
-            addToGlobalVars(Lit2, lambda$Fn1);
+            addToGlobalVars(Lit2, nullValueProc);
             Pair thunkPair;
             // Form-level property thunks run before any component exists. They only touch the form
             // itself (the Screen4 symbol), so they need nothing else to be created first.
@@ -1914,7 +1914,7 @@ public class Screen4 extends Form implements Runnable {
     * give abc. Every argument must be a Symbol, or WrongType names symbol->string. No arguments
     * give the symbol with an empty name.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod method = strings.string$Mnappend;
@@ -1949,7 +1949,7 @@ public class Screen4 extends Form implements Runnable {
       return misc.string$To$Symbol(sequence);
    }
 
-   static Object lambda2() {
+   static Object nullValue() {
       // Value thunk for the null-value global; it binds that symbol to Java null.
       return null;
    }
@@ -1983,55 +1983,55 @@ public class Screen4 extends Form implements Runnable {
       // This thunk is the one $define queues for the null-value global.
       ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
       method.setProperty("source-location", "/tmp/runtime17693682636315160474.scm:635");
-      lambda$Fn1 = method;
+      nullValueProc = method;
       $define = new ModuleMethod(frame, 19, "$define", 0);
-      lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-      lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
-      lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
-      lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
+      zeroValueProc = new ModuleMethod(frame, 20, null, 0);
+      actualizarBarraReplProc = new ModuleMethod(frame, 21, null, 0);
+      actualizarBarraProc = new ModuleMethod(frame, 22, null, 0);
+      actualizarBarraValueProc = new ModuleMethod(frame, 23, null, 0);
+      initScreenPropertiesProc = new ModuleMethod(frame, 24, null, 0);
       Screen4$Initialize = new ModuleMethod(frame, 25, Lit56, 0);
-      lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-      lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-      lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-      lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-      lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
+      initEtiqueta1Proc = new ModuleMethod(frame, 26, null, 0);
+      initEtiqueta1ElseProc = new ModuleMethod(frame, 27, null, 0);
+      initVerticalArr1Proc = new ModuleMethod(frame, 28, null, 0);
+      initVerticalArr1ElseProc = new ModuleMethod(frame, 29, null, 0);
+      initCheckBox1Proc = new ModuleMethod(frame, 30, null, 0);
+      initCheckBox1ElseProc = new ModuleMethod(frame, 31, null, 0);
       CasillaDeVerificación1_4$Changed = new ModuleMethod(frame, 32, Lit82, 0);
-      lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
-      lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
+      initCheckBox2Proc = new ModuleMethod(frame, 33, null, 0);
+      initCheckBox2ElseProc = new ModuleMethod(frame, 34, null, 0);
       CasillaDeVerificación2_4$Changed = new ModuleMethod(frame, 35, Lit87, 0);
-      lambda$Fn15 = new ModuleMethod(frame, 36, null, 0);
-      lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
+      initCheckBox3Proc = new ModuleMethod(frame, 36, null, 0);
+      initCheckBox3ElseProc = new ModuleMethod(frame, 37, null, 0);
       CasillaDeVerificación3_4$Changed = new ModuleMethod(frame, 38, Lit91, 0);
-      lambda$Fn17 = new ModuleMethod(frame, 39, null, 0);
-      lambda$Fn18 = new ModuleMethod(frame, 40, null, 0);
+      initCheckBox4Proc = new ModuleMethod(frame, 39, null, 0);
+      initCheckBox4ElseProc = new ModuleMethod(frame, 40, null, 0);
       CasillaDeVerificación4_4$Changed = new ModuleMethod(frame, 41, Lit95, 0);
-      lambda$Fn19 = new ModuleMethod(frame, 42, null, 0);
-      lambda$Fn20 = new ModuleMethod(frame, 43, null, 0);
+      initCheckBox5Proc = new ModuleMethod(frame, 42, null, 0);
+      initCheckBox5ElseProc = new ModuleMethod(frame, 43, null, 0);
       CasillaDeVerificación5_4$Changed = new ModuleMethod(frame, 44, Lit99, 0);
-      lambda$Fn21 = new ModuleMethod(frame, 45, null, 0);
-      lambda$Fn22 = new ModuleMethod(frame, 46, null, 0);
+      initCheckBox6Proc = new ModuleMethod(frame, 45, null, 0);
+      initCheckBox6ElseProc = new ModuleMethod(frame, 46, null, 0);
       CasillaDeVerificación6_4$Changed = new ModuleMethod(frame, 47, Lit103, 0);
-      lambda$Fn23 = new ModuleMethod(frame, 48, null, 0);
-      lambda$Fn24 = new ModuleMethod(frame, 49, null, 0);
+      initCheckBox7Proc = new ModuleMethod(frame, 48, null, 0);
+      initCheckBox7ElseProc = new ModuleMethod(frame, 49, null, 0);
       CasillaDeVerificación7_4$Changed = new ModuleMethod(frame, 50, Lit107, 0);
-      lambda$Fn25 = new ModuleMethod(frame, 51, null, 0);
-      lambda$Fn26 = new ModuleMethod(frame, 52, null, 0);
+      initCheckBox8Proc = new ModuleMethod(frame, 51, null, 0);
+      initCheckBox8ElseProc = new ModuleMethod(frame, 52, null, 0);
       CasillaDeVerificación8_4$Changed = new ModuleMethod(frame, 53, Lit111, 0);
-      lambda$Fn27 = new ModuleMethod(frame, 54, null, 0);
-      lambda$Fn28 = new ModuleMethod(frame, 55, null, 0);
-      lambda$Fn29 = new ModuleMethod(frame, 56, null, 0);
-      lambda$Fn30 = new ModuleMethod(frame, 57, null, 0);
-      lambda$Fn31 = new ModuleMethod(frame, 58, null, 0);
-      lambda$Fn32 = new ModuleMethod(frame, 59, null, 0);
-      lambda$Fn33 = new ModuleMethod(frame, 60, null, 0);
-      lambda$Fn34 = new ModuleMethod(frame, 61, null, 0);
-      lambda$Fn35 = new ModuleMethod(frame, 62, null, 0);
-      lambda$Fn36 = new ModuleMethod(frame, 63, null, 0);
+      initEtiqueta2Proc = new ModuleMethod(frame, 54, null, 0);
+      initEtiqueta2ElseProc = new ModuleMethod(frame, 55, null, 0);
+      initHorizArr1Proc = new ModuleMethod(frame, 56, null, 0);
+      initHorizArr1ElseProc = new ModuleMethod(frame, 57, null, 0);
+      initLinearProgressProc = new ModuleMethod(frame, 58, null, 0);
+      initLinearProgressElseProc = new ModuleMethod(frame, 59, null, 0);
+      initHorizArr2Proc = new ModuleMethod(frame, 60, null, 0);
+      initHorizArr2ElseProc = new ModuleMethod(frame, 61, null, 0);
+      initBotón1Proc = new ModuleMethod(frame, 62, null, 0);
+      initBotón1ElseProc = new ModuleMethod(frame, 63, null, 0);
       Botón1$Click = new ModuleMethod(frame, 64, Lit135, 0);
-      lambda$Fn37 = new ModuleMethod(frame, 65, null, 0);
-      lambda$Fn38 = new ModuleMethod(frame, 66, null, 0);
+      initBotón2Proc = new ModuleMethod(frame, 65, null, 0);
+      initBotón2ElseProc = new ModuleMethod(frame, 66, null, 0);
       Botón2$Click = new ModuleMethod(frame, 67, Lit143, 0);
    }
 

@@ -207,9 +207,9 @@ public class ControlDeTareasTest {
 
    @Test
    public void symbolAppendJoinsSymbolsOnly() throws Throwable {
-      assertSame(symbol("abc"), Screen3.lambda1symbolAppend$V(new Object[] { symbol("a"), symbol("b"), symbol("c") }));
-      assertSame(symbol(""), Screen3.lambda1symbolAppend$V(new Object[0]));
-      assertThrows(WrongType.class, () -> Screen3.lambda1symbolAppend$V(new Object[] { symbol("a"), "b" }));
+      assertSame(symbol("abc"), Screen3.symbolAppend(new Object[] { symbol("a"), symbol("b"), symbol("c") }));
+      assertSame(symbol(""), Screen3.symbolAppend(new Object[0]));
+      assertThrows(WrongType.class, () -> Screen3.symbolAppend(new Object[] { symbol("a"), "b" }));
       assertSame(symbol("ab"), Screen5.symbolAppend(new Object[] { symbol("a"), symbol("b") }));
    }
 
