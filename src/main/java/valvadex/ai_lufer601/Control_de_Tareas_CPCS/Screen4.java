@@ -696,13 +696,10 @@ public class Screen4 extends Form implements Runnable {
       // Form properties in REPL mode. The else branch defers the identical settings in
       // initScreenProperties, so the two must be changed together.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         SimpleSymbol symbol1 = Lit35;
-         Boolean enabled = Boolean.TRUE;
          SimpleSymbol symbol2 = Lit36;
-         runtime.setAndCoerceProperty$Ex(symbol, symbol1, enabled, symbol2);
-         SimpleSymbol symbol3 = Lit37;
+         runtime.setAndCoerceProperty$Ex(symbol, Lit35, Boolean.TRUE, symbol2);
          SimpleSymbol symbol4 = Lit38;
-         runtime.setAndCoerceProperty$Ex(symbol, symbol3, "Control_de_Tareas_CPCS", symbol4);
+         runtime.setAndCoerceProperty$Ex(symbol, Lit37, "Control_de_Tareas_CPCS", symbol4);
          runtime.setAndCoerceProperty$Ex(symbol, Lit39, "unspecified", symbol4);
          runtime.setAndCoerceProperty$Ex(symbol, Lit40, Boolean.TRUE, symbol2);
          runtime.setAndCoerceProperty$Ex(symbol, Lit41, "Responsive", symbol4);
@@ -971,11 +968,9 @@ public class Screen4 extends Form implements Runnable {
       // The reset is required. Without it every Changed event would add the current checks on top
       // of the previous total.
       runtime.addGlobalVarToCurrentFormEnvironment(symbol, Lit4);
-      Procedure procedure = runtime.get$Mnproperty;
-      SimpleSymbol symbol1 = Lit6;
       SimpleSymbol symbol2 = Lit7;
       // Any value other than Boolean.FALSE counts as checked, following the Scheme truth rule.
-      if (procedure.apply2(symbol1, symbol2) != Boolean.FALSE) {
+      if (runtime.get$Mnproperty.apply2(Lit6, symbol2) != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(symbol,
                runtime.callYailPrimitive(AddOp.$Pl,
                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol,
@@ -1042,10 +1037,8 @@ public class Screen4 extends Form implements Runnable {
    static Object actualizarBarra() throws Throwable {
       SimpleSymbol symbol = Lit3;
       runtime.addGlobalVarToCurrentFormEnvironment(symbol, Lit4);
-      Procedure procedure = runtime.get$Mnproperty;
-      SimpleSymbol symbol1 = Lit6;
       SimpleSymbol symbol2 = Lit7;
-      if (procedure.apply2(symbol1, symbol2) != Boolean.FALSE) {
+      if (runtime.get$Mnproperty.apply2(Lit6, symbol2) != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(symbol,
                runtime.callYailPrimitive(AddOp.$Pl,
                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol,
@@ -1102,13 +1095,10 @@ public class Screen4 extends Form implements Runnable {
     */
    static Object initScreenProperties() throws Throwable {
       SimpleSymbol symbol = Lit0;
-      SimpleSymbol symbol1 = Lit35;
-      Boolean enabled = Boolean.TRUE;
       SimpleSymbol symbol2 = Lit36;
-      runtime.setAndCoerceProperty$Ex(symbol, symbol1, enabled, symbol2);
-      SimpleSymbol symbol3 = Lit37;
+      runtime.setAndCoerceProperty$Ex(symbol, Lit35, Boolean.TRUE, symbol2);
       SimpleSymbol symbol4 = Lit38;
-      runtime.setAndCoerceProperty$Ex(symbol, symbol3, "Control_de_Tareas_CPCS", symbol4);
+      runtime.setAndCoerceProperty$Ex(symbol, Lit37, "Control_de_Tareas_CPCS", symbol4);
       runtime.setAndCoerceProperty$Ex(symbol, Lit39, "unspecified", symbol4);
       runtime.setAndCoerceProperty$Ex(symbol, Lit40, Boolean.TRUE, symbol2);
       runtime.setAndCoerceProperty$Ex(symbol, Lit41, "Responsive", symbol4);
@@ -1123,7 +1113,6 @@ public class Screen4 extends Form implements Runnable {
    public Object Screen4$Initialize() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(Lit24, Lit44, Lit45, Lit26);
-      SimpleSymbol symbol = Lit6;
       SimpleSymbol symbol1 = Lit7;
       SimpleSymbol symbol2 = Lit46;
       SimpleSymbol symbol3 = Lit47;
@@ -1135,7 +1124,7 @@ public class Screen4 extends Form implements Runnable {
       SimpleSymbol symbol4 = Lit36;
       // The stored value is coerced to boolean. A stored value that cannot be coerced fails here
       // rather than leaving the box in an undefined state.
-      runtime.setAndCoerceProperty$Ex(symbol, symbol1, savedValue, symbol4);
+      runtime.setAndCoerceProperty$Ex(Lit6, symbol1, savedValue, symbol4);
       runtime.setAndCoerceProperty$Ex(Lit10, symbol1,
             runtime.callComponentMethod(symbol2, symbol3,
             LList.list2("CasillaDeVerificaci\u00f3n2_4", Boolean.FALSE), Lit49), symbol4);
@@ -1169,10 +1158,8 @@ public class Screen4 extends Form implements Runnable {
    static Object initEtiqueta1() throws Throwable {
       SimpleSymbol symbol = Lit59;
       runtime.setAndCoerceProperty$Ex(symbol, Lit60, Boolean.TRUE, Lit36);
-      SimpleSymbol symbol1 = Lit61;
-      IntNum num = Lit62;
       SimpleSymbol symbol2 = Lit26;
-      runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+      runtime.setAndCoerceProperty$Ex(symbol, Lit61, Lit62, symbol2);
       runtime.setAndCoerceProperty$Ex(symbol, Lit63, Lit64, symbol2);
       runtime.setAndCoerceProperty$Ex(symbol, Lit65, "Actividades RDA 2", Lit38);
       return runtime.setAndCoerceProperty$Ex(symbol, Lit66, Lit67, symbol2);
@@ -1181,10 +1168,8 @@ public class Screen4 extends Form implements Runnable {
    static Object initEtiqueta1Else() throws Throwable {
       SimpleSymbol symbol = Lit59;
       runtime.setAndCoerceProperty$Ex(symbol, Lit60, Boolean.TRUE, Lit36);
-      SimpleSymbol symbol1 = Lit61;
-      IntNum num = Lit62;
       SimpleSymbol symbol2 = Lit26;
-      runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+      runtime.setAndCoerceProperty$Ex(symbol, Lit61, Lit62, symbol2);
       runtime.setAndCoerceProperty$Ex(symbol, Lit63, Lit64, symbol2);
       runtime.setAndCoerceProperty$Ex(symbol, Lit65, "Actividades RDA 2", Lit38);
       return runtime.setAndCoerceProperty$Ex(symbol, Lit66, Lit67, symbol2);
@@ -1195,20 +1180,16 @@ public class Screen4 extends Form implements Runnable {
     */
    static Object initVerticalArr1() throws Throwable {
       SimpleSymbol symbol = Lit70;
-      SimpleSymbol symbol1 = Lit71;
-      IntNum num = Lit72;
       SimpleSymbol symbol2 = Lit26;
-      runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+      runtime.setAndCoerceProperty$Ex(symbol, Lit71, Lit72, symbol2);
       runtime.setAndCoerceProperty$Ex(symbol, Lit63, Lit73, symbol2);
       return runtime.setAndCoerceProperty$Ex(symbol, Lit74, Lit75, symbol2);
    }
 
    static Object initVerticalArr1Else() throws Throwable {
       SimpleSymbol symbol = Lit70;
-      SimpleSymbol symbol1 = Lit71;
-      IntNum num = Lit72;
       SimpleSymbol symbol2 = Lit26;
-      runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+      runtime.setAndCoerceProperty$Ex(symbol, Lit71, Lit72, symbol2);
       runtime.setAndCoerceProperty$Ex(symbol, Lit63, Lit73, symbol2);
       return runtime.setAndCoerceProperty$Ex(symbol, Lit74, Lit75, symbol2);
    }
@@ -1386,32 +1367,24 @@ public class Screen4 extends Form implements Runnable {
     */
    static Object initEtiqueta2() throws Throwable {
       SimpleSymbol symbol = Lit113;
-      SimpleSymbol symbol1 = Lit60;
-      Boolean enabled = Boolean.TRUE;
       SimpleSymbol symbol2 = Lit36;
-      runtime.setAndCoerceProperty$Ex(symbol, symbol1, enabled, symbol2);
+      runtime.setAndCoerceProperty$Ex(symbol, Lit60, Boolean.TRUE, symbol2);
       runtime.setAndCoerceProperty$Ex(symbol, Lit114, Boolean.TRUE, symbol2);
       runtime.setAndCoerceProperty$Ex(symbol, Lit65, "Progreso", Lit38);
-      SimpleSymbol symbol3 = Lit115;
-      IntNum num = Lit8;
       SimpleSymbol symbol4 = Lit26;
-      runtime.setAndCoerceProperty$Ex(symbol, symbol3, num, symbol4);
+      runtime.setAndCoerceProperty$Ex(symbol, Lit115, Lit8, symbol4);
       runtime.setAndCoerceProperty$Ex(symbol, Lit66, Lit116, symbol4);
       return runtime.setAndCoerceProperty$Ex(symbol, Lit74, Lit75, symbol4);
    }
 
    static Object initEtiqueta2Else() throws Throwable {
       SimpleSymbol symbol = Lit113;
-      SimpleSymbol symbol1 = Lit60;
-      Boolean enabled = Boolean.TRUE;
       SimpleSymbol symbol2 = Lit36;
-      runtime.setAndCoerceProperty$Ex(symbol, symbol1, enabled, symbol2);
+      runtime.setAndCoerceProperty$Ex(symbol, Lit60, Boolean.TRUE, symbol2);
       runtime.setAndCoerceProperty$Ex(symbol, Lit114, Boolean.TRUE, symbol2);
       runtime.setAndCoerceProperty$Ex(symbol, Lit65, "Progreso", Lit38);
-      SimpleSymbol symbol3 = Lit115;
-      IntNum num = Lit8;
       SimpleSymbol symbol4 = Lit26;
-      runtime.setAndCoerceProperty$Ex(symbol, symbol3, num, symbol4);
+      runtime.setAndCoerceProperty$Ex(symbol, Lit115, Lit8, symbol4);
       runtime.setAndCoerceProperty$Ex(symbol, Lit66, Lit116, symbol4);
       return runtime.setAndCoerceProperty$Ex(symbol, Lit74, Lit75, symbol4);
    }
@@ -1422,25 +1395,19 @@ public class Screen4 extends Form implements Runnable {
     */
    static Object initHorizArr1() throws Throwable {
       SimpleSymbol symbol = Lit119;
-      SimpleSymbol symbol1 = Lit120;
-      IntNum num = Lit121;
       SimpleSymbol symbol2 = Lit26;
-      runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-      SimpleSymbol symbol3 = Lit63;
+      runtime.setAndCoerceProperty$Ex(symbol, Lit120, Lit121, symbol2);
       IntNum num1 = Lit75;
-      runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
+      runtime.setAndCoerceProperty$Ex(symbol, Lit63, num1, symbol2);
       return runtime.setAndCoerceProperty$Ex(symbol, Lit74, num1, symbol2);
    }
 
    static Object initHorizArr1Else() throws Throwable {
       SimpleSymbol symbol = Lit119;
-      SimpleSymbol symbol1 = Lit120;
-      IntNum num = Lit121;
       SimpleSymbol symbol2 = Lit26;
-      runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-      SimpleSymbol symbol3 = Lit63;
+      runtime.setAndCoerceProperty$Ex(symbol, Lit120, Lit121, symbol2);
       IntNum num1 = Lit75;
-      runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
+      runtime.setAndCoerceProperty$Ex(symbol, Lit63, num1, symbol2);
       return runtime.setAndCoerceProperty$Ex(symbol, Lit74, num1, symbol2);
    }
 
@@ -1468,10 +1435,8 @@ public class Screen4 extends Form implements Runnable {
       SimpleSymbol symbol = Lit130;
       runtime.setAndCoerceProperty$Ex(symbol, Lit60, Boolean.TRUE, Lit36);
       runtime.setAndCoerceProperty$Ex(symbol, Lit65, "Ir RDA\u00b4s", Lit38);
-      SimpleSymbol symbol1 = Lit66;
-      IntNum num = Lit131;
       SimpleSymbol symbol2 = Lit26;
-      runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+      runtime.setAndCoerceProperty$Ex(symbol, Lit66, Lit131, symbol2);
       return runtime.setAndCoerceProperty$Ex(symbol, Lit74, Lit132, symbol2);
    }
 
@@ -1479,10 +1444,8 @@ public class Screen4 extends Form implements Runnable {
       SimpleSymbol symbol = Lit130;
       runtime.setAndCoerceProperty$Ex(symbol, Lit60, Boolean.TRUE, Lit36);
       runtime.setAndCoerceProperty$Ex(symbol, Lit65, "Ir RDA\u00b4s", Lit38);
-      SimpleSymbol symbol1 = Lit66;
-      IntNum num = Lit131;
       SimpleSymbol symbol2 = Lit26;
-      runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+      runtime.setAndCoerceProperty$Ex(symbol, Lit66, Lit131, symbol2);
       return runtime.setAndCoerceProperty$Ex(symbol, Lit74, Lit132, symbol2);
    }
 
@@ -1499,10 +1462,8 @@ public class Screen4 extends Form implements Runnable {
       SimpleSymbol symbol = Lit138;
       runtime.setAndCoerceProperty$Ex(symbol, Lit60, Boolean.TRUE, Lit36);
       runtime.setAndCoerceProperty$Ex(symbol, Lit65, "Siguiente", Lit38);
-      SimpleSymbol symbol1 = Lit66;
-      IntNum num = Lit139;
       SimpleSymbol symbol2 = Lit26;
-      runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+      runtime.setAndCoerceProperty$Ex(symbol, Lit66, Lit139, symbol2);
       return runtime.setAndCoerceProperty$Ex(symbol, Lit74, Lit140, symbol2);
    }
 
@@ -1510,10 +1471,8 @@ public class Screen4 extends Form implements Runnable {
       SimpleSymbol symbol = Lit138;
       runtime.setAndCoerceProperty$Ex(symbol, Lit60, Boolean.TRUE, Lit36);
       runtime.setAndCoerceProperty$Ex(symbol, Lit65, "Siguiente", Lit38);
-      SimpleSymbol symbol1 = Lit66;
-      IntNum num = Lit139;
       SimpleSymbol symbol2 = Lit26;
-      runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
+      runtime.setAndCoerceProperty$Ex(symbol, Lit66, Lit139, symbol2);
       return runtime.setAndCoerceProperty$Ex(symbol, Lit74, Lit140, symbol2);
    }
 
@@ -1916,8 +1875,6 @@ public class Screen4 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       Object result = LList.Empty;
       Object remaining = symbols;
       while (remaining != LList.Empty) {
@@ -1939,7 +1896,7 @@ public class Screen4 extends Form implements Runnable {
          // joined in argument order.
          result = Pair.make(misc.symbol$To$String(symbol), result);
       }
-      Object appended = apply.apply2(method, LList.reverseInPlace(result));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
       CharSequence sequence;
       try {
          sequence = (CharSequence) appended;
